@@ -1,0 +1,6 @@
+// Stand-in for the game's creative tabs: the key of the combat tab.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_2960 field_40202 = new class_2960("minecraft", "combat");
+}
