@@ -1,4 +1,4 @@
-// Stand-in for the game's sword item: its material, attack damage (given plus the material's bonus) and attack speed.
+// Stand-in for the game's sword item: its material, attack damage and attack speed.
 package net.minecraft;
 
 public class class_1829 extends class_1792 {
